@@ -1,0 +1,6 @@
+// Engine stand-in.
+package com.amaxsoftware.oge.utils;
+
+public class Parameters
+{
+}
