@@ -25,7 +25,7 @@ public class JobsTest
     private OGEWallpaper.OGEEngine engine;
     private OGEContext ogeContext;
 
-    // API's static SettingsManager would outlive an earlier test's application
+    // API's static SettingsManager outlives each test's application
     @Before
     public void forgetSettings()
     {
@@ -95,12 +95,11 @@ public class JobsTest
     public void eachDrawerDrawsTheBackground()
     {
         startWallpaper();
-        String[] names = { "water", "water_simple", "water_light_columns" };
-        String[] classes = { "WaterSpriteDrawer", "SimpleWaterSpriteDrawer", "WaterLightColumnsSpriteDrawer" };
-        for (int i = 0; i < 3; i++)
+        String[] drawers = { "water", "WaterSpriteDrawer", "water_simple", "SimpleWaterSpriteDrawer", "water_light_columns", "WaterLightColumnsSpriteDrawer" };
+        for (int i = 0; i < 6; i += 2)
         {
-            assertEquals(classes[i], ogeContext.getResources().get(names[i]).getClass().getSimpleName());
-            ogeContext.getResources().get(names[i]).draw(ogeContext.getObjects().get("background"));
+            assertEquals(drawers[i + 1], ogeContext.getResources().get(drawers[i]).getClass().getSimpleName());
+            ogeContext.getResources().get(drawers[i]).draw(ogeContext.getObjects().get("background"));
         }
     }
 }
