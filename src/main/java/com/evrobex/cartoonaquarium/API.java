@@ -46,7 +46,7 @@ public class API
         public void apply(OGEContext ogeContext)
         {
             SceneObject background = ogeContext.getObjects().get("background");
-            String selectedKey = (String)getSelectedKeys().get(0);
+            String selectedKey = getSelectedKeys().get(0);
             if (selectedKey.equals("none"))
             {
                 background.setModelDrawer(ogeContext.getResources().getDefaultDrawer(Resources.EDefaultDrawers.SPRITE));
