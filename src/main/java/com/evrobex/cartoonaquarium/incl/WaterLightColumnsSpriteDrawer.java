@@ -45,8 +45,7 @@ public class WaterLightColumnsSpriteDrawer implements IDrawer
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, ((Sprite)object).getTexture());
         GLES20.glUniform1i(mTextureHandle, 0);
-        float l = (object.getLifeTime() % 1000000.0f) / 1000;
-        GLES20.glUniform1f(mLifeTime, l);
+        GLES20.glUniform1f(mLifeTime, (object.getLifeTime() % 1000000.0f) / 1000);
         GLES20.glUniform2f(mResolution, object.getSize()[0], object.getSize()[1]);
         GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 3 * model.getTrianglesCount());
         GLES20.glDisableVertexAttribArray(mAPosition);
