@@ -21,8 +21,8 @@ public class WaterSpriteDrawer implements IDrawer
     private int mProgram;
     private int mMVPMatrixHandle;
     private int mTextureHandle;
-    private int mLifeTime;
-    private int mResolution;
+    private int mLifeTimeHandle;
+    private int mResolutionHandle;
 
     @Override
     public void draw(SceneObject object)
@@ -45,8 +45,8 @@ public class WaterSpriteDrawer implements IDrawer
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, ((Sprite)object).getTexture());
         GLES20.glUniform1i(mTextureHandle, 0);
-        GLES20.glUniform1f(mLifeTime, (object.getLifeTime() % 1000000.0f) / 1000);
-        GLES20.glUniform2f(mResolution, object.getSize()[0], object.getSize()[1]);
+        GLES20.glUniform1f(mLifeTimeHandle, (object.getLifeTime() % 1000000.0f) / 1000);
+        GLES20.glUniform2f(mResolutionHandle, object.getSize()[0], object.getSize()[1]);
         GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 3 * model.getTrianglesCount());
         GLES20.glDisableVertexAttribArray(mAPosition);
         GLES20.glDisableVertexAttribArray(mATextureCoords);
@@ -63,7 +63,7 @@ public class WaterSpriteDrawer implements IDrawer
         mProgram = GLESUitls.makeProgram(context, R.raw.water_sprite_shader_vertex, R.raw.water_sprite_shader_fragment, new String[]{ "a_position", "a_textureCoord" });
         mMVPMatrixHandle = GLES20.glGetUniformLocation(mProgram, "u_MVP_Matrix");
         mTextureHandle = GLES20.glGetUniformLocation(mProgram, "texture");
-        mLifeTime = GLES20.glGetUniformLocation(mProgram, "lifeTime");
-        mResolution = GLES20.glGetUniformLocation(mProgram, "iResolution");
+        mLifeTimeHandle = GLES20.glGetUniformLocation(mProgram, "lifeTime");
+        mResolutionHandle = GLES20.glGetUniformLocation(mProgram, "iResolution");
     }
 }
