@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest
+public class AppTest
 {
     private OGEWallpaper.OGEEngine engine;
     private OGEContext ogeContext;
